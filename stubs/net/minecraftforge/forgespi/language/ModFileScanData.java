@@ -1,0 +1,48 @@
+// Stand-in for the game: a plain replacement for the Minecraft/Forge class of this name, holding only what zotlix_mod calls.
+package net.minecraftforge.forgespi.language;
+
+import java.lang.annotation.ElementType;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import org.objectweb.asm.Type;
+
+/** The annotations found in one mod's classes, read from their class files. */
+public class ModFileScanData {
+	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+
+	public Set<AnnotationData> getAnnotations() {
+		return annotations;
+	}
+
+	/** One annotation on a class, or on the named member of that class. */
+	public static class AnnotationData {
+		private final Type annotationType;
+		private final ElementType targetType;
+		private final Type classType;
+		private final String memberName;
+
+		public AnnotationData(Type annotationType, ElementType targetType, Type classType, String memberName) {
+			this.annotationType = annotationType;
+			this.targetType = targetType;
+			this.classType = classType;
+			this.memberName = memberName;
+		}
+
+		public Type getAnnotationType() {
+			return annotationType;
+		}
+
+		public ElementType getTargetType() {
+			return targetType;
+		}
+
+		public Type getClassType() {
+			return classType;
+		}
+
+		public String getMemberName() {
+			return memberName;
+		}
+	}
+}
