@@ -1,6 +1,7 @@
 package mod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
@@ -72,6 +73,18 @@ class ZotlixModTest {
 				assertEquals(0, material.func_230304_f_(), name);
 				assertSame(Ingredient.field_193370_a, material.func_200898_c(), name);
 				assertEquals(set, material.func_200897_d(), name);
+			}
+		}
+	}
+
+	@Test
+	void eachPieceNamesItsLayerOfItsSetsTextureAndTheTextureShips() {
+		for (String set : SETS) {
+			for (int piece = 0; piece < PIECES.length; piece++) {
+				String texture = piece(set, piece).getArmorTexture(null, null, SLOTS[piece], null);
+				String file = set.equals("japanse") ? "japanese64p" : set;
+				assertEquals("zotlix_mod:textures/models/armor/" + file + "__layer_" + (SLOTS[piece] == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
+				assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.replace(':', '/')), texture);
 			}
 		}
 	}
