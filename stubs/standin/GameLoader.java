@@ -3,6 +3,7 @@ package standin;
 
 import java.io.IOException;
 import java.lang.annotation.ElementType;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -15,6 +16,7 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
@@ -23,12 +25,16 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
 
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
+
+import sun.misc.Unsafe;
 
 /**
  * Loads the mod whose @Mod class is named, then prints a line for every item it registered. Run
@@ -56,18 +62,39 @@ public final class GameLoader {
 
 	/**
 	 * Scans the classes folder of the mod class, makes the mod's id the active namespace,
-	 * constructs the mod class and posts the item registration event on the mod bus.
+	 * constructs the mod class, posts the item registration event on the mod bus and fills the
+	 * object holders.
 	 */
 	public static Object load(String modClassName) throws Exception {
 		Class<?> modClass = Class.forName(modClassName);
-		ModList.get().getAllScanData().add(scan(Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI())));
+		ModFileScanData scanData = scan(Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()));
+		ModList.get().getAllScanData().add(scanData);
 		ModLoadingContext.get().setActiveNamespace(modClass.getAnnotation(Mod.class).value());
 		Object mod = modClass.getConstructor().newInstance();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
+		fillObjectHolders(scanData);
 		return mod;
 	}
 
-	/** Reads the annotations on the classes of every class file in the folder. */
+	/**
+	 * Sets every static field that carries @ObjectHolder to the item registered under its name, or
+	 * to null. The fields are final, so only Unsafe can set them.
+	 */
+	private static void fillObjectHolders(ModFileScanData scanData) throws ReflectiveOperationException {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		Type objectHolder = Type.getType(ObjectHolder.class);
+		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
+			if (annotation.getTargetType() == ElementType.FIELD && annotation.getAnnotationType().equals(objectHolder)) {
+				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
+				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), item);
+			}
+		}
+	}
+
+	/** Reads the annotations on the classes, and on their fields, of every class file in the folder. */
 	private static ModFileScanData scan(Path classes) throws IOException {
 		ModFileScanData scanData = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(classes)) {
@@ -84,6 +111,17 @@ public final class GameLoader {
 					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
 						scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), ElementType.TYPE, classType, classType.getClassName()));
 						return null;
+					}
+
+					@Override
+					public FieldVisitor visitField(int access, String field, String descriptor, String signature, Object value) {
+						return new FieldVisitor(Opcodes.ASM9) {
+							@Override
+							public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
+								scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation), ElementType.FIELD, classType, field));
+								return null;
+							}
+						};
 					}
 				}, ClassReader.SKIP_CODE);
 			}

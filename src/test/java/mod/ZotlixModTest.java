@@ -28,6 +28,8 @@ class ZotlixModTest {
 			"japanse", "polish", "russianforest", "russiansnow", "yugoslavian"};
 	private static final String[] PIECES = {"helmet", "chestplate", "leggings", "boots"};
 	private static final EquipmentSlotType[] SLOTS = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
+	/** The element classes' @ObjectHolder fields, piece by piece. */
+	private static final String[] HOLDERS = {"helmet", "body", "legs", "boots"};
 	private static final int[] DURABILITY = {275, 400, 375, 325};
 	private static final int[] ARMOR = {2, 6, 5, 2};
 
@@ -86,6 +88,15 @@ class ZotlixModTest {
 				assertEquals("zotlix_mod:textures/models/armor/" + file + "__layer_" + (SLOTS[piece] == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
 				assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.replace(':', '/')), texture);
 			}
+		}
+	}
+
+	@Test
+	void eachSetsObjectHoldersHoldItsRegisteredPieces() throws ReflectiveOperationException {
+		for (String set : SETS) {
+			Class<?> element = Class.forName("mod.item." + Character.toUpperCase(set.charAt(0)) + set.substring(1) + "Item");
+			for (int piece = 0; piece < PIECES.length; piece++)
+				assertSame(piece(set, piece), element.getField(HOLDERS[piece]).get(null), set + " " + HOLDERS[piece]);
 		}
 	}
 }
