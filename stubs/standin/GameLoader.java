@@ -65,15 +65,14 @@ public final class GameLoader {
 	 * constructs the mod class, posts the item registration event on the mod bus and fills the
 	 * object holders.
 	 */
-	public static Object load(String modClassName) throws Exception {
+	public static void load(String modClassName) throws Exception {
 		Class<?> modClass = Class.forName(modClassName);
 		ModFileScanData scanData = scan(Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()));
 		ModList.get().getAllScanData().add(scanData);
 		ModLoadingContext.get().setActiveNamespace(modClass.getAnnotation(Mod.class).value());
-		Object mod = modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		fillObjectHolders(scanData);
-		return mod;
 	}
 
 	/**
