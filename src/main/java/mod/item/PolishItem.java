@@ -64,7 +64,7 @@ public class PolishItem extends ZotlixModModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
@@ -88,7 +88,7 @@ public class PolishItem extends ZotlixModModElements.ModElement {
 		};
 		// The supplier delays building the item until the registry asks for it, instead of
 		// building it during initElements.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -97,21 +97,21 @@ public class PolishItem extends ZotlixModModElements.ModElement {
 				return "zotlix_mod:textures/models/armor/polish__layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("polish_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "zotlix_mod:textures/models/armor/polish__layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("polish_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "zotlix_mod:textures/models/armor/polish__layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("polish_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

@@ -60,7 +60,7 @@ public class YugoslavianItem extends ZotlixModModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
@@ -82,7 +82,7 @@ public class YugoslavianItem extends ZotlixModModElements.ModElement {
 			}
 		};
 		// The item is built when the supplier runs, not while initElements executes.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -91,21 +91,21 @@ public class YugoslavianItem extends ZotlixModModElements.ModElement {
 				return "zotlix_mod:textures/models/armor/yugoslavian__layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("yugoslavian_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "zotlix_mod:textures/models/armor/yugoslavian__layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("yugoslavian_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "zotlix_mod:textures/models/armor/yugoslavian__layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("yugoslavian_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
