@@ -9,7 +9,9 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -59,12 +61,12 @@ public class RussianforestItem extends ZotlixModModElements.ModElement {
 				return 9;
 			}
 
-			public net.minecraft.util.SoundEvent func_200899_b() {
+			public SoundEvent func_200899_b() {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				return net.minecraft.item.crafting.Ingredient.field_193370_a;
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
 			}
 
 			// Client-only method. The name "russianforest" must match the prefix in the texture
