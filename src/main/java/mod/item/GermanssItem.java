@@ -90,25 +90,25 @@ public class GermanssItem extends ZotlixModModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the LEGS slot uses layer 2, and every other slot uses layer 1. The file
 				// name keeps the double underscore before "layer".
-				return "zotlix_mod:textures/models/armor/" + "germanss__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "zotlix_mod:textures/models/armor/germanss__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("germanss_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "zotlix_mod:textures/models/armor/" + "germanss__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "zotlix_mod:textures/models/armor/germanss__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("germanss_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "zotlix_mod:textures/models/armor/" + "germanss__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "zotlix_mod:textures/models/armor/germanss__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("germanss_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "zotlix_mod:textures/models/armor/" + "germanss__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "zotlix_mod:textures/models/armor/germanss__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("germanss_boots"));
 	}

@@ -91,25 +91,25 @@ public class JapanseItem extends ZotlixModModElements.ModElement {
 				// The texture prefix "japanese64p" differs from both the registry names and the
 				// string "japanse" above, so the texture files must carry this prefix. Only the
 				// LEGS slot uses layer 2.
-				return "zotlix_mod:textures/models/armor/" + "japanese64p__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "zotlix_mod:textures/models/armor/japanese64p__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("japanse_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "zotlix_mod:textures/models/armor/" + "japanese64p__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "zotlix_mod:textures/models/armor/japanese64p__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("japanse_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "zotlix_mod:textures/models/armor/" + "japanese64p__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "zotlix_mod:textures/models/armor/japanese64p__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("japanse_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "zotlix_mod:textures/models/armor/" + "japanese64p__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "zotlix_mod:textures/models/armor/japanese64p__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("japanse_boots"));
 	}
